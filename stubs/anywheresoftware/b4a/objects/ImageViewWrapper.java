@@ -1,0 +1,13 @@
+// Stand-in for the B4A runtime library: an image view (blank here: the app's art is not shipped).
+package anywheresoftware.b4a.objects;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.ImageView;
+
+public class ImageViewWrapper extends ViewWrapper<ImageView> {
+    @Override
+    protected View create(Context context) {
+        return new ImageView(context);
+    }
+}
