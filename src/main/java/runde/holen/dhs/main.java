@@ -179,6 +179,7 @@ public anywheresoftware.b4a.objects.ButtonWrapper _btnstatistik = null;
 public anywheresoftware.b4a.objects.ButtonWrapper _btneinstellungen = null;
 public anywheresoftware.b4a.objects.PanelWrapper _pangetraenke = null;
 public anywheresoftware.b4a.objects.ScrollViewWrapper _scrgetraenke = null;
+public anywheresoftware.b4a.objects.ButtonWrapper _btngetraenkelisteok = null;
 public anywheresoftware.b4a.objects.ButtonWrapper _btngetraenkhinzu = null;
 public anywheresoftware.b4a.objects.ButtonWrapper _btngetraenkbearbeiten = null;
 public anywheresoftware.b4a.objects.ButtonWrapper _btngetraenkentfernen = null;
@@ -194,16 +195,23 @@ public anywheresoftware.b4a.objects.LabelWrapper _lblalkohol2 = null;
 public anywheresoftware.b4a.objects.EditTextWrapper _txtalkohol = null;
 public anywheresoftware.b4a.objects.LabelWrapper _lblinfo = null;
 public anywheresoftware.b4a.objects.ButtonWrapper _btngetraenkzurueck = null;
+public anywheresoftware.b4a.objects.ButtonWrapper _btngetraenkok = null;
 public anywheresoftware.b4a.objects.PanelWrapper _panbestellung = null;
 public anywheresoftware.b4a.objects.ScrollViewWrapper _scrbestellung = null;
 public anywheresoftware.b4a.objects.ButtonWrapper _btnbestellungzurueck = null;
+public anywheresoftware.b4a.objects.ButtonWrapper _btnartikelplus = null;
+public anywheresoftware.b4a.objects.ButtonWrapper _btnartikelminus = null;
 public anywheresoftware.b4a.objects.ButtonWrapper _btnbestellungfertig = null;
 public anywheresoftware.b4a.objects.LabelWrapper _lblzuzahlentext = null;
 public anywheresoftware.b4a.objects.LabelWrapper _lblzuzahlen = null;
 public anywheresoftware.b4a.objects.PanelWrapper _panstatistik = null;
 public anywheresoftware.b4a.objects.PanelWrapper _panbuttonseiner = null;
+public anywheresoftware.b4a.objects.ButtonWrapper _btnstatistikok = null;
 public anywheresoftware.b4a.objects.ButtonWrapper _btnstatistikgesamt = null;
+public anywheresoftware.b4a.objects.ButtonWrapper _btnkopfminus = null;
+public anywheresoftware.b4a.objects.ButtonWrapper _btnkopfplus = null;
 public anywheresoftware.b4a.objects.PanelWrapper _panbuttonsalle = null;
+public anywheresoftware.b4a.objects.ButtonWrapper _btnstatistikok2 = null;
 public anywheresoftware.b4a.objects.ButtonWrapper _btnstatistikprokopf = null;
 public anywheresoftware.b4a.objects.ButtonWrapper _btnstatistikloeschen = null;
 public anywheresoftware.b4a.objects.PanelWrapper _paneinstellungen = null;
@@ -245,6 +253,8 @@ public runde.holen.dhs.anzeige _anzeige = null;
 public runde.holen.dhs.starter _starter = null;
 
 public static String  _activity_create(boolean _firsttime) throws Exception{
+int _scrollzeit = 0;
+int _wartezeit = 0;
 if (_firsttime) { 
 _einstellungenladen();
 _getraenkeladen();
@@ -265,10 +275,13 @@ mostCurrent._lstviewsprache.setVisible(anywheresoftware.b4a.keywords.Common.Fals
 _farbenanzeigen(mostCurrent._scrschriftfarbe,"pnlSchriftfarbe");
 _farbenanzeigen(mostCurrent._scrhintergrund,"pnlHintergrund");
 _farbvorschau();
+// setting Max raises ValueChanged with the old value: the times are kept first
+_scrollzeit = (int)(Double.parseDouble(_strscrollzeit));
+_wartezeit = (int)(Double.parseDouble(_strwartezeit));
 mostCurrent._sliscrollzeit.setMax((int) (5000));
 mostCurrent._sliwartezeit.setMax((int) (10000));
-mostCurrent._sliscrollzeit.setValue((int)(Double.parseDouble(_strscrollzeit)));
-mostCurrent._sliwartezeit.setValue((int)(Double.parseDouble(_strwartezeit)));
+mostCurrent._sliscrollzeit.setValue(_scrollzeit);
+mostCurrent._sliwartezeit.setValue(_wartezeit);
 _sprache();
 return "";
 }

@@ -9,7 +9,6 @@ import android.os.Looper;
 
 import java.time.Duration;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -17,14 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
-public class StartTest {
-    @Before
-    public void neuerProzess() {
-        main.isFirst = true;
-        main.processGlobalsRun = false;
-        anzeige.isFirst = true;
-    }
-
+public class StartTest extends App {
     @Test
     public void launcherStartsMainAndLaysOutItsLayout() throws Exception {
         Intent start = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(RuntimeEnvironment.getApplication().getPackageName());
