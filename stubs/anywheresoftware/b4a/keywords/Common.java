@@ -20,7 +20,7 @@ public class Common {
 
     public static class Colors {
         public static final int Black = 0xFF000000, White = 0xFFFFFFFF, Gray = 0xFF888888, Red = 0xFFFF0000,
-                Green = 0xFF00FF00, Blue = 0xFF0000FF, Yellow = 0xFFFFFF00, Transparent = 0;
+                Green = 0xFF00FF00, Blue = 0xFF0000FF, Yellow = 0xFFFFFF00;
     }
 
     public static class Files {

@@ -30,8 +30,4 @@ public class SeekBarWrapper extends ViewWrapper<SeekBar> {
     public void setValue(int value) {
         getObject().setProgress(value);
     }
-
-    public int getValue() {
-        return getObject().getProgress();
-    }
 }

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.KeyEvent;
+import android.view.View;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -60,7 +61,7 @@ public class RoundTest extends App {
         assertEquals("Bier", a._lblname1[anzeige._panelnr].getText());
         warten(5000);
         assertEquals("Vielen Dank!", a._lbldanke[anzeige._panelnr].getText());
-        assertTrue(a._lbldanke[anzeige._panelnr].getVisible());
+        assertEquals(View.VISIBLE, a._lbldanke[anzeige._panelnr].getObject().getVisibility());
 
         a.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         warten(10);
