@@ -477,7 +477,6 @@ public static String  _bestellunganzeigen() throws Exception{
 int _i = 0;
 double _summe = 0;
 runde.holen.dhs.main._typgetraenk _t = null;
-anywheresoftware.b4a.objects.PanelWrapper _pnl = null;
 mostCurrent._scrbestellung.getPanel().RemoveAllViews();
 {
 final int step4 = 1;
@@ -485,19 +484,12 @@ final int limit4 = (int) (_getraenke.getSize()-1);
 _i = (int) (0) ;
 for (;_i <= limit4 ;_i = _i + step4 ) {
 _t = (runde.holen.dhs.main._typgetraenk)(_getraenke.Get((Object)(_i)));
-_pnl = new anywheresoftware.b4a.objects.PanelWrapper();
-_pnl.Initialize(mostCurrent.activityBA,"pnlBestellung");
-_pnl.setTag((Object)(_i));
-if (_i==_auswahlbestellung) { 
-_pnl.setColor(anywheresoftware.b4a.keywords.Common.Colors.Gray);};
-mostCurrent._scrbestellung.getPanel().AddView((android.view.View)(_pnl.getObject()),(int) (0),(int) (_i*anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (70))),mostCurrent._scrbestellung.getWidth(),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (70)));
-_pnl.LoadLayout("einebestellung",mostCurrent.activityBA);
+_zeileanlegen(mostCurrent._scrbestellung,_i,"pnlBestellung","einebestellung",_auswahlbestellung);
 mostCurrent._lblmengebestellt.setText(BA.ObjectToCharSequence(_t.Menge));
 mostCurrent._lblbezeichnungbestellt.setText(BA.ObjectToCharSequence(_t.Bezeichnung));
 mostCurrent._lblgroessebestellt.setText(BA.ObjectToCharSequence(BA.NumberToString(_t.Groesse)));
 mostCurrent._lblpreisbestellt.setText(BA.ObjectToCharSequence(_preis(_t.Preis)));
 mostCurrent._lblwaehrungbestellt.setText(BA.ObjectToCharSequence(_strwaehrung));
-mostCurrent._lblstrich.setColor(anywheresoftware.b4a.keywords.Common.Colors.Gray);
 _summe = _summe+_t.Menge*_t.Preis;
  }
 };
@@ -572,7 +564,6 @@ return "";
 public static String  _getraenkelisteanzeigen() throws Exception{
 int _i = 0;
 runde.holen.dhs.main._typgetraenk _t = null;
-anywheresoftware.b4a.objects.PanelWrapper _pnl = null;
 mostCurrent._scrgetraenke.getPanel().RemoveAllViews();
 {
 final int step3 = 1;
@@ -580,19 +571,12 @@ final int limit3 = (int) (_getraenke.getSize()-1);
 _i = (int) (0) ;
 for (;_i <= limit3 ;_i = _i + step3 ) {
 _t = (runde.holen.dhs.main._typgetraenk)(_getraenke.Get((Object)(_i)));
-_pnl = new anywheresoftware.b4a.objects.PanelWrapper();
-_pnl.Initialize(mostCurrent.activityBA,"pnlGetraenk");
-_pnl.setTag((Object)(_i));
-if (_i==_auswahl) { 
-_pnl.setColor(anywheresoftware.b4a.keywords.Common.Colors.Gray);};
-mostCurrent._scrgetraenke.getPanel().AddView((android.view.View)(_pnl.getObject()),(int) (0),(int) (_i*anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (70))),mostCurrent._scrgetraenke.getWidth(),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (70)));
-_pnl.LoadLayout("eingetraenk",mostCurrent.activityBA);
+_zeileanlegen(mostCurrent._scrgetraenke,_i,"pnlGetraenk","eingetraenk",_auswahl);
 mostCurrent._lblbezeichnung.setText(BA.ObjectToCharSequence(_t.Bezeichnung));
 mostCurrent._lblpreis.setText(BA.ObjectToCharSequence(_preis(_t.Preis)));
 mostCurrent._lblwaehrunggetraenk.setText(BA.ObjectToCharSequence(_strwaehrung));
 mostCurrent._lblgroesse.setText(BA.ObjectToCharSequence(BA.NumberToString(_t.Groesse)));
 mostCurrent._lblalkohol.setText(BA.ObjectToCharSequence(BA.NumberToString(_t.Alkohol)+" %"));
-mostCurrent._lblstrich.setColor(anywheresoftware.b4a.keywords.Common.Colors.Gray);
  }
 };
 mostCurrent._scrgetraenke.getPanel().setHeight((int) (_getraenke.getSize()*anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (70))));
@@ -650,34 +634,22 @@ _pan.setLeft(anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (100),mo
 return "";
 }
 public static String  _pnlbestellung_click() throws Exception{
-anywheresoftware.b4a.objects.PanelWrapper _pnl = null;
-_pnl = new anywheresoftware.b4a.objects.PanelWrapper();
-_pnl.setObject((android.view.ViewGroup)(anywheresoftware.b4a.keywords.Common.Sender(mostCurrent.activityBA)));
-_auswahlbestellung = (int)(BA.ObjectToNumber(_pnl.getTag()));
+_auswahlbestellung = _sendernummer();
 _bestellunganzeigen();
 return "";
 }
 public static String  _pnlgetraenk_click() throws Exception{
-anywheresoftware.b4a.objects.PanelWrapper _pnl = null;
-_pnl = new anywheresoftware.b4a.objects.PanelWrapper();
-_pnl.setObject((android.view.ViewGroup)(anywheresoftware.b4a.keywords.Common.Sender(mostCurrent.activityBA)));
-_auswahl = (int)(BA.ObjectToNumber(_pnl.getTag()));
+_auswahl = _sendernummer();
 _getraenkelisteanzeigen();
 return "";
 }
 public static String  _pnlhintergrund_click() throws Exception{
-anywheresoftware.b4a.objects.PanelWrapper _pnl = null;
-_pnl = new anywheresoftware.b4a.objects.PanelWrapper();
-_pnl.setObject((android.view.ViewGroup)(anywheresoftware.b4a.keywords.Common.Sender(mostCurrent.activityBA)));
-_strhintergund = BA.NumberToString(_farben[(int)(BA.ObjectToNumber(_pnl.getTag()))]);
+_strhintergund = BA.NumberToString(_farben[_sendernummer()]);
 _farbvorschau();
 return "";
 }
 public static String  _pnlschriftfarbe_click() throws Exception{
-anywheresoftware.b4a.objects.PanelWrapper _pnl = null;
-_pnl = new anywheresoftware.b4a.objects.PanelWrapper();
-_pnl.setObject((android.view.ViewGroup)(anywheresoftware.b4a.keywords.Common.Sender(mostCurrent.activityBA)));
-_strschriftfarbe = BA.NumberToString(_farben[(int)(BA.ObjectToNumber(_pnl.getTag()))]);
+_strschriftfarbe = BA.NumberToString(_farben[_sendernummer()]);
 _farbvorschau();
 return "";
 }
@@ -702,6 +674,12 @@ _koepfe = (int) (1);
 _prokopf = anywheresoftware.b4a.keywords.Common.False;
 _farben = new int[]{anywheresoftware.b4a.keywords.Common.Colors.White,anywheresoftware.b4a.keywords.Common.Colors.Black,anywheresoftware.b4a.keywords.Common.Colors.Red,anywheresoftware.b4a.keywords.Common.Colors.Green,anywheresoftware.b4a.keywords.Common.Colors.Blue,anywheresoftware.b4a.keywords.Common.Colors.Yellow,anywheresoftware.b4a.keywords.Common.Colors.Gray};
 return "";
+}
+public static int  _sendernummer() throws Exception{
+anywheresoftware.b4a.objects.PanelWrapper _pnl = null;
+_pnl = new anywheresoftware.b4a.objects.PanelWrapper();
+_pnl.setObject((android.view.ViewGroup)(anywheresoftware.b4a.keywords.Common.Sender(mostCurrent.activityBA)));
+return (int)(BA.ObjectToNumber(_pnl.getTag()));
 }
 public static String  _sliscrollzeit_valuechanged(int _value,boolean _userchanged) throws Exception{
 _strscrollzeit = BA.NumberToString(_value);
@@ -782,5 +760,17 @@ public static String  _txt(String _deutsch,String _englisch) throws Exception{
 if ((_strsprache).equals("English")) { 
 return _englisch;};
 return _deutsch;
+}
+public static String  _zeileanlegen(anywheresoftware.b4a.objects.ScrollViewWrapper _scr,int _i,String _ereignis,String _layout,int _gewaehlt) throws Exception{
+anywheresoftware.b4a.objects.PanelWrapper _pnl = null;
+_pnl = new anywheresoftware.b4a.objects.PanelWrapper();
+_pnl.Initialize(mostCurrent.activityBA,_ereignis);
+_pnl.setTag((Object)(_i));
+if (_i==_gewaehlt) { 
+_pnl.setColor(anywheresoftware.b4a.keywords.Common.Colors.Gray);};
+_scr.getPanel().AddView((android.view.View)(_pnl.getObject()),(int) (0),(int) (_i*anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (70))),_scr.getWidth(),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (70)));
+_pnl.LoadLayout(_layout,mostCurrent.activityBA);
+mostCurrent._lblstrich.setColor(anywheresoftware.b4a.keywords.Common.Colors.Gray);
+return "";
 }
 }
