@@ -20,6 +20,7 @@ public class SettingsTest extends App {
         starten();
         klick(m._btneinstellungen);
         assertEquals(0, m._paneinstellungen.getLeft());
+        assertEquals(m._lblhintergrund.getTop() + m._lblhintergrund.getHeight(), m._scrhintergrund.getTop() + m._scrhintergrund.getHeight());
         klick(m._lblsprache);
         m._lstviewsprache.getObject().performItemClick(null, 1, 1);
         assertEquals("Drinks", m._btngetraenke.getText());

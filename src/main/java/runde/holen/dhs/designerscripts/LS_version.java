@@ -54,9 +54,9 @@ views.get("lblhintergrund").vw.setWidth((views.get("lblwaehrungtext").vw.getWidt
 views.get("lblhintergrund").vw.setTop((int)((views.get("lblschriftfarbe").vw.getTop() + views.get("lblschriftfarbe").vw.getHeight() + 25d * scale)));
 views.get("lblhintergrund").vw.setHeight((int)((45d * scale)));
 views.get("scrhintergrund").vw.setLeft((views.get("lblhintergrund").vw.getLeft() + views.get("lblhintergrund").vw.getWidth()));
+views.get("scrhintergrund").vw.setHeight((int)((50d * scale)));
 views.get("scrhintergrund").vw.setTop((views.get("lblhintergrund").vw.getTop()+views.get("lblhintergrund").vw.getHeight()-views.get("scrhintergrund").vw.getHeight()));
 views.get("scrhintergrund").vw.setWidth((int)((0.97d*width)-views.get("scrhintergrund").vw.getLeft()));
-views.get("scrhintergrund").vw.setHeight((int)((50d * scale)));
 views.get("lblscrollzeit").vw.setLeft((int)(0.03d*width));
 views.get("lblscrollzeit").vw.setWidth((int)((0.3d*width)-(0.03d*width)));
 views.get("lblscrollzeit").vw.setTop((int)((views.get("scrhintergrund").vw.getTop() + views.get("scrhintergrund").vw.getHeight() + 20d * scale)));
