@@ -364,7 +364,7 @@ _ro.Initialize(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"getra
 mostCurrent._map.Initialize();
 mostCurrent._map.setObject((anywheresoftware.b4a.objects.collections.Map.MyMap)(_ro.ReadObject(_ro.CurrentPosition)));
 _ro.Close();
-mostCurrent._activity.setColor((int)(Double.parseDouble(mostCurrent._main._strhintergund)));
+mostCurrent._activity.setColor((int)(Double.parseDouble(mostCurrent._main._strhintergrund)));
 _timwarten.Initialize(processBA,"timWarten",(long)(Double.parseDouble(mostCurrent._main._strwartezeit)));
 _timwarten.setEnabled(anywheresoftware.b4a.keywords.Common.False);
 anywheresoftware.b4a.keywords.Common.CallSubDelayed(mostCurrent.activityBA,anzeige.getObject(),"Ausblenden");

@@ -157,7 +157,7 @@ MengeGesamt = 0;
 }
 }
 public anywheresoftware.b4a.keywords.Common __c = null;
-public static String _strhintergund = "";
+public static String _strhintergrund = "";
 public static String _strschriftfarbe = "";
 public static String _strscrollzeit = "";
 public static String _strwartezeit = "";
@@ -514,7 +514,7 @@ _ro.Close();
 _strsprache = BA.ObjectToString(_m.Get((Object)("Sprache")));
 _strwaehrung = BA.ObjectToString(_m.Get((Object)("Waehrung")));
 _strschriftfarbe = BA.ObjectToString(_m.Get((Object)("Schriftfarbe")));
-_strhintergund = BA.ObjectToString(_m.Get((Object)("Hintergrund")));
+_strhintergrund = BA.ObjectToString(_m.Get((Object)("Hintergrund")));
 _strscrollzeit = BA.ObjectToString(_m.Get((Object)("Scrollzeit")));
 _strwartezeit = BA.ObjectToString(_m.Get((Object)("Wartezeit")));
 return "";
@@ -526,7 +526,7 @@ _m.Initialize();
 _m.Put((Object)("Sprache"),(Object)(_strsprache));
 _m.Put((Object)("Waehrung"),(Object)(_strwaehrung));
 _m.Put((Object)("Schriftfarbe"),(Object)(_strschriftfarbe));
-_m.Put((Object)("Hintergrund"),(Object)(_strhintergund));
+_m.Put((Object)("Hintergrund"),(Object)(_strhintergrund));
 _m.Put((Object)("Scrollzeit"),(Object)(_strscrollzeit));
 _m.Put((Object)("Wartezeit"),(Object)(_strwartezeit));
 _ro.Initialize(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"einstellungen.map",anywheresoftware.b4a.keywords.Common.False);
@@ -556,9 +556,9 @@ return "";
 }
 public static String  _farbvorschau() throws Exception{
 mostCurrent._lblschriftfarbe.setTextColor((int)(Double.parseDouble(_strschriftfarbe)));
-mostCurrent._lblschriftfarbe.setColor((int)(Double.parseDouble(_strhintergund)));
+mostCurrent._lblschriftfarbe.setColor((int)(Double.parseDouble(_strhintergrund)));
 mostCurrent._lblhintergrund.setTextColor((int)(Double.parseDouble(_strschriftfarbe)));
-mostCurrent._lblhintergrund.setColor((int)(Double.parseDouble(_strhintergund)));
+mostCurrent._lblhintergrund.setColor((int)(Double.parseDouble(_strhintergrund)));
 return "";
 }
 public static String  _getraenkelisteanzeigen() throws Exception{
@@ -644,7 +644,7 @@ _getraenkelisteanzeigen();
 return "";
 }
 public static String  _pnlhintergrund_click() throws Exception{
-_strhintergund = BA.NumberToString(_farben[_sendernummer()]);
+_strhintergrund = BA.NumberToString(_farben[_sendernummer()]);
 _farbvorschau();
 return "";
 }
@@ -657,7 +657,7 @@ public static String  _preis(double _betrag) throws Exception{
 return anywheresoftware.b4a.keywords.Common.NumberFormat2(_betrag,(int) (1),(int) (2),(int) (2),anywheresoftware.b4a.keywords.Common.False);
 }
 public static String  _process_globals() throws Exception{
-_strhintergund = BA.NumberToString(anywheresoftware.b4a.keywords.Common.Colors.Black);
+_strhintergrund = BA.NumberToString(anywheresoftware.b4a.keywords.Common.Colors.Black);
 _strschriftfarbe = BA.NumberToString(anywheresoftware.b4a.keywords.Common.Colors.White);
 _strscrollzeit = BA.NumberToString(1000);
 _strwartezeit = BA.NumberToString(3000);
