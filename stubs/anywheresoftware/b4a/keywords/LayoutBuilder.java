@@ -1,10 +1,11 @@
 // Stand-in for the B4A runtime library: loads a layout from the app's assets and runs its designer script.
 // A layout is plain text, one view a line: type name parent left top width height [caption],
-// sizes in dip, parent "-" for the panel that loads it.
+// sizes in dip, parent "-" for the panel that loads it; an image view's caption names its drawable.
 package anywheresoftware.b4a.keywords;
 
 import android.util.TypedValue;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import java.io.BufferedReader;
@@ -57,7 +58,9 @@ public class LayoutBuilder {
                 String[] f = line.trim().split("\\s+", 8);
                 ViewWrapper<?> vw = (ViewWrapper<?>) Class.forName("anywheresoftware.b4a.objects." + f[0] + "Wrapper").getConstructor().newInstance();
                 vw.Initialize(ba, f[1]);
-                if (f.length > 7) ((TextView) vw.getObject()).setText(f[7]);
+                if (f.length > 7 && vw.getObject() instanceof ImageView)
+                    ((ImageView) vw.getObject()).setImageResource(ba.context.getResources().getIdentifier(f[7], "drawable", ba.packageName));
+                else if (f.length > 7) ((TextView) vw.getObject()).setText(f[7]);
                 ViewGroup p = f[2].equals("-") ? parent : (ViewGroup) views.get(f[2].toLowerCase(BA.cul)).vw.getObject();
                 p.addView(vw.getObject(), new BALayout.LayoutParams(Common.DipToCurrent(Integer.parseInt(f[3])), Common.DipToCurrent(Integer.parseInt(f[4])),
                         Common.DipToCurrent(Integer.parseInt(f[5])), Common.DipToCurrent(Integer.parseInt(f[6]))));

@@ -1,4 +1,4 @@
-// Stand-in for the B4A runtime library: an image view (blank here: the app's art is not shipped).
+// Stand-in for the B4A runtime library: an image view (the layout loader gives it a stand-in shape for the missing art).
 package anywheresoftware.b4a.objects;
 
 import android.content.Context;
